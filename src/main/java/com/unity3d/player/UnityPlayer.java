@@ -4,7 +4,7 @@ import android.app.Activity;
 
 public class UnityPlayer
 {
-    i b_4;
+    PlayerDialog b_4;
     final Activity l_2;
 
     public UnityPlayer(final Activity activity) {

@@ -3,9 +3,9 @@ package com.unity3d.player;
 import android.app.ProgressDialog;
 import android.content.Context;
 
-final class i extends ProgressDialog
+final class PlayerDialog extends ProgressDialog
 {
-    i(final Context context, final UnityPlayer player, final String title, final int style, final boolean cancelable, final boolean indeterminate, final boolean flag, final String message) {
+    PlayerDialog(final Context context, final UnityPlayer player, final String title, final int style, final boolean cancelable, final boolean indeterminate, final boolean flag, final String message) {
         super(context);
         setTitle(title);
         setProgressStyle(style);
