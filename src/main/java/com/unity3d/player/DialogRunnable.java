@@ -7,7 +7,7 @@ package com.unity3d.player;
 final class DialogRunnable implements Runnable
 {
     final UnityPlayer player;
-    final UnityPlayer activity;
+    final UnityPlayer owner;
     final String title;
     final int style;
     final boolean cancelable;
@@ -21,7 +21,7 @@ final class DialogRunnable implements Runnable
      */
     DialogRunnable(final UnityPlayer unityPlayer, final UnityPlayer unityPlayer2, final String titleText, final int styleValue, final boolean cancelableValue, final boolean indeterminateValue, final boolean flagValue, final boolean extraValue, final String messageText) {
         this.player = unityPlayer;
-        this.activity = unityPlayer2;
+        this.owner = unityPlayer2;
         this.title = titleText;
         this.style = styleValue;
         this.cancelable = cancelableValue;
@@ -34,7 +34,7 @@ final class DialogRunnable implements Runnable
 	@Override
 	public final void run() {
         // The extra flag is not passed on to the dialog.
-        this.player.b_4 = new PlayerDialog(this.player.l_2, this.activity, this.title, this.style, this.cancelable, this.indeterminate, this.flag, this.message);
+        this.player.b_4 = new PlayerDialog(this.player.l_2, this.owner, this.title, this.style, this.cancelable, this.indeterminate, this.flag, this.message);
         this.player.b_4.show();
 	}
 }
