@@ -4,7 +4,7 @@ import android.app.Activity;
 
 public class UnityPlayer
 {
-    PlayerDialog b_4;
+    PlayerDialog dialog;
     final Activity l_2;
 
     public UnityPlayer(final Activity activity) {

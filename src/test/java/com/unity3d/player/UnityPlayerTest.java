@@ -15,6 +15,6 @@ public class UnityPlayerTest
     public void showDialogShowsIt() {
         UnityPlayer player = new UnityPlayer(Robolectric.setupActivity(Activity.class));
         player.showDialog("t", 0, true, true, false, false, "m");
-        assertTrue(player.b_4.isShowing());
+        assertTrue(player.dialog.isShowing());
     }
 }
