@@ -34,7 +34,7 @@ final class DialogRunnable implements Runnable
 	@Override
 	public final void run() {
         // The extra flag is not passed on to the dialog.
-        this.player.dialog = new PlayerDialog(this.player.l_2, this.owner, this.title, this.style, this.cancelable, this.indeterminate, this.flag, this.message);
+        this.player.dialog = new PlayerDialog(this.player.activity, this.owner, this.title, this.style, this.cancelable, this.indeterminate, this.flag, this.message);
         this.player.dialog.show();
 	}
 }

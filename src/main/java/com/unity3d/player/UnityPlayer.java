@@ -5,13 +5,13 @@ import android.app.Activity;
 public class UnityPlayer
 {
     PlayerDialog dialog;
-    final Activity l_2;
+    final Activity activity;
 
     public UnityPlayer(final Activity activity) {
-        this.l_2 = activity;
+        this.activity = activity;
     }
 
     public void showDialog(final String title, final int style, final boolean cancelable, final boolean indeterminate, final boolean flag, final boolean extra, final String message) {
-        this.l_2.runOnUiThread(new DialogRunnable(this, this, title, style, cancelable, indeterminate, flag, extra, message));
+        this.activity.runOnUiThread(new DialogRunnable(this, this, title, style, cancelable, indeterminate, flag, extra, message));
     }
 }
